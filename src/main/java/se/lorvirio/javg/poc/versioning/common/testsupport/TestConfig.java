@@ -6,8 +6,7 @@ public class TestConfig {
      * Always returns the same hard-coded local address; nothing reads external configuration.
      */
     public static String getEndpointAddress() {
-        String endpointAddress = "http://localhost:8080/javg-poc-versioning-endpoint/ContactService";
-        return endpointAddress;
+        return "http://localhost:8080/javg-poc-versioning-endpoint/ContactService";
     }
 
 }
